@@ -31,6 +31,7 @@ public class BackgroundActivityTest {
 
 		GridView grid = (GridView) activity.findViewById(R.id.gridView1);
 		assertEquals(10, grid.getAdapter().getCount());
+		assertTrue(grid.getChildAt(0).isShown());
 		for (int i = 0; i < 10; i++) {
 			ImageView image = (ImageView) grid.getAdapter().getView(i, null, grid);
 			assertEquals((int) MyWallpaperService.imgtopid[i],

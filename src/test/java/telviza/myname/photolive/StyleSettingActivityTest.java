@@ -42,6 +42,7 @@ public class StyleSettingActivityTest {
 		Activity activity = Robolectric.setupActivity(StyleSettingActivity.class);
 		ListView list = (ListView) activity.findViewById(R.id.listView1);
 		assertEquals(FILES.length, list.getAdapter().getCount());
+		assertTrue(list.getChildAt(0).isShown());
 		assertMarked(list, 0);
 
 		list.performItemClick(null, 5, 5);
