@@ -31,6 +31,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 import telviza.myname.photolive.util.CommonUtility;
 
@@ -157,7 +158,7 @@ public class SettingActivity extends Activity implements OnClickListener {
 	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	private void imageFromGallery(int resultCode, Intent data) {
 		// Resolves the picked content URI to a file path through the DATA column, reading only the
-		// first row.
+		// first row. Providers with no path there (cloud, documents) are read through the resolver.
 		Uri selectedImage = data.getData();
 		String[] filePathColumn = { MediaStore.Images.Media.DATA };
 
@@ -168,11 +169,21 @@ public class SettingActivity extends Activity implements OnClickListener {
 		cursor.moveToFirst();
 		int columnIndex = cursor
 				.getColumnIndex(filePathColumn[0]);
-		String filePath = cursor.getString(columnIndex);
+		String filePath = columnIndex < 0 ? null : cursor.getString(columnIndex);
 		cursor.close();
 
 		Bitmap newImage;
 		newImage = BitmapFactory.decodeFile(filePath);
+		if (newImage == null) {
+			try {
+				InputStream in = getContentResolver().openInputStream(selectedImage);
+				newImage = BitmapFactory.decodeStream(in);
+				in.close();
+			} catch (IOException e) {
+				e.printStackTrace();
+				return;
+			}
+		}
 		updateImageView(newImage);
 	}
 
@@ -190,9 +201,12 @@ public class SettingActivity extends Activity implements OnClickListener {
 			// Returns false if the file already exists. FileOutputStream truncates it, so each
 			// pick overwrites the same walll.jpg.
 			f.createNewFile();
-			@SuppressWarnings("resource")
 			FileOutputStream fo = new FileOutputStream(f);
-			fo.write(bytes.toByteArray());
+			try {
+				fo.write(bytes.toByteArray());
+			} finally {
+				fo.close();
+			}
 
 		} catch (IOException e) {
 			e.printStackTrace();

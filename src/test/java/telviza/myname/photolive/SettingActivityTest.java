@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -21,6 +22,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.io.FileNotFoundException;
 
 import javax.imageio.ImageIO;
 
@@ -96,18 +98,31 @@ public class SettingActivityTest {
 		assertEquals(200, saved.getWidth());
 		assertEquals(120, saved.getHeight());
 		assertEquals("JPEG", ImageIO.getImageReaders(ImageIO.createImageInputStream(Start.PHOTO)).next().getFormatName());
+
+		// A provider with no file path in the DATA column, as cloud and document providers have.
+		ImageIO.write(new BufferedImage(90, 60, BufferedImage.TYPE_INT_RGB), "png", picked);
+		MediaProvider.path = null;
+		MediaProvider.file = picked;
+		shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, result);
+		assertEquals(90, ImageIO.read(Start.PHOTO).getWidth());
 		picked.delete();
 	}
 
-	/** The host's media provider: it resolves any image URI to the file the test made. */
+	/** The host's media provider: it resolves any image URI to the test's path and opens its file. */
 	public static class MediaProvider extends ContentProvider {
 		static String path;
+		static File file;
 
 		@Override
 		public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
 			MatrixCursor cursor = new MatrixCursor(projection);
 			cursor.addRow(new Object[] { path });
 			return cursor;
+		}
+
+		@Override
+		public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+			return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
 		}
 
 		@Override
