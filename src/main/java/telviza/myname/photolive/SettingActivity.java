@@ -90,7 +90,7 @@ public class SettingActivity extends Activity implements OnClickListener {
 		}
 		// Must be assigned before setContentView(), which passes context to getAppTypeface.
 		context=this;
-		// Runs after the layout is set at 332. Before that, every findViewById here would return
+		// Runs after the layout is set. Before that, every findViewById here would return
 		// null.
 		setContentView();
 	}
