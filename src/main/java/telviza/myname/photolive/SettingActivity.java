@@ -172,8 +172,7 @@ public class SettingActivity extends Activity implements OnClickListener {
 		String filePath = columnIndex < 0 ? null : cursor.getString(columnIndex);
 		cursor.close();
 
-		Bitmap newImage;
-		newImage = BitmapFactory.decodeFile(filePath);
+		Bitmap newImage = BitmapFactory.decodeFile(filePath);
 		if (newImage == null) {
 			try {
 				InputStream in = getContentResolver().openInputStream(selectedImage);
